@@ -99,7 +99,7 @@ public class JuegoPelotas extends Applet implements ActionListener
 		add( pnlOpciones);
 		
 		txtPelotas= new TextField();
-		txtPelotas.setBounds( 100,80,127,23);
+		txtPelotas.setBounds( 100,80,100,23);
 		// Added to the options panel, not the applet, so it appears only once that panel is
 		// visible.
 		pnlOpciones.add( txtPelotas);

@@ -45,6 +45,7 @@ public class Programas02 extends Applet implements ActionListener{
 		
 		btnIngresar = new Button ("Ingresar Datos");
 		btnIngresar.setBounds(275,275,100,25);
+		btnIngresar.addActionListener(this);
 		add(btnIngresar);
 		
 	}

@@ -71,8 +71,8 @@ public class Serie1 extends Applet implements ActionListener {
 		if (c%3 ==0)
 			num*=-1;
 		txtSalida.append("termino "+c+": "+num+"/"+den+ "\n" + "\n");
-		// Adds num/10 in floating point; the denominator is not used, so term 1 adds 0.2.
-		sumTerminos += (num * 1.0 / 10);
+		// Adds num/den in floating point, so term 1 adds 2/2 = 1.0.
+		sumTerminos += (num * 1.0 / den);
 		// Printed after every term, so each line shows the running total.
 		txtSalida.append("La suma es:" +sumTerminos+"\n"+"\n");
 		c++;

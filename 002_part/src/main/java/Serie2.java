@@ -71,9 +71,8 @@ public class Serie2 extends Applet implements ActionListener {
 		if (c%2 ==0)
 			num*=-1;
 		txtSalida.append("termino "+c+": "+num+"/"+den+ "\n" + "\n");
-		// The 1.0 forces floating-point division, so term 1 adds 0.1 instead of 0; den is not part
-		// of the sum.
-		sumTerminos +=((num*1.0)/10);
+		// The 1.0 forces floating-point division, so term 1 adds 1/2 = 0.5 instead of 0.
+		sumTerminos +=((num*1.0)/den);
 		c++; }//While  
   }//Procesar
    void mostrarDatos(){
