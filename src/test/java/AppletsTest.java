@@ -64,12 +64,12 @@ class AppletsTest {
 			for (Component c : applet.getComponents())
 				assertTrue(c.getX() + c.getWidth() <= ancho && c.getY() + c.getHeight() <= alto,
 						m.group(1) + ": " + c);
+			if (applet instanceof Programas02 p)
+				assertTrue(Arrays.asList(p.btnIngresar.getActionListeners()).contains(p));
 			visor.dispose();
 			arrancados++;
 		}
 		assertEquals(14, arrancados);
-		Programas02 programas = iniciar("Programas02", 400, 300);
-		assertTrue(Arrays.asList(programas.btnIngresar.getActionListeners()).contains(programas));
 	}
 
 	@Test
