@@ -197,7 +197,7 @@ class AppletsTest {
 	}
 
 	/**
-	 * Procesar with 3, then again with more (it continues past what is shown), then Borrar, then
+	 * Procesar with 3, then again with more (appended below what is shown), then Borrar, then
 	 * Procesar with 1 (it starts again at 1).
 	 */
 	static void procesarContinuarYBorrar(TextField campo, Button procesar, Button borrar, TextArea salida,
@@ -241,11 +241,11 @@ class AppletsTest {
 	}
 
 	@Test
-	void tabla2CuentaHaciaAbajoYContinua() throws Exception {
+	void tabla2ImprimeLaTablaEnteraEnCadaProcesar() throws Exception {
 		Tabla2 t = iniciar("Tabla2", 430, 310);
 		procesarContinuarYBorrar(t.txtNumero, t.btnProcesar, t.btnBorrar, t.txtSalida, "5",
 				"Fila 1\t>>\t3\nFila 2\t>>\t2\nFila 3\t>>\t1\n",
-				"Fila 4\t>>\t2\nFila 5\t>>\t1\n",
+				"Fila 1\t>>\t5\nFila 2\t>>\t4\nFila 3\t>>\t3\nFila 4\t>>\t2\nFila 5\t>>\t1\n",
 				"Fila 1\t>>\t1\n");
 	}
 

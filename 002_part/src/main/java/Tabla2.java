@@ -57,9 +57,9 @@ public class Tabla2 extends Applet implements ActionListener {
    * Prints the rows with a value counting down from numero, so 3 gives 1>>3, 2>>2, 3>>1.
    */
   void imprimeserie(){
-   // cuentaFilas persists between clicks, so contador starts at the value of that row: after 3
-   // rows, entering 5 prints rows 4 and 5 with values 2 and 1.
-   contador=numero-cuentaFilas+1;
+   // Each Procesar prints the whole table of numero, below what is already shown.
+   cuentaFilas=1;
+   contador=numero;
    while (cuentaFilas<=numero){	  
 		txtSalida.append("Fila "+cuentaFilas+"\t>>\t"+contador+"\n");
 		cuentaFilas++;
