@@ -10,7 +10,7 @@ import java.awt.event.ActionListener;
 
 public class Notas extends Applet implements ActionListener{
 	Button btnProcesar,btnBorrar;
-	TextArea txtS;
+	TextArea txtSalida;
 	Label lblNumero;
 	TextField txtNumero;
 	/**
@@ -41,10 +41,10 @@ public class Notas extends Applet implements ActionListener{
 		lblNumero.setBounds(15,15,90,23);
 		add(lblNumero);
 		
-		txtS = new TextArea() ;
-		txtS.setFont(new Font("monospaced",Font.PLAIN,12));
-		txtS.setBounds(15,53,406,250);
-		add(txtS);
+		txtSalida = new TextArea() ;
+		txtSalida.setFont(new Font("monospaced",Font.PLAIN,12));
+		txtSalida.setBounds(15,53,406,250);
+		add(txtSalida);
 		
 		
 	}
@@ -55,7 +55,7 @@ public class Notas extends Applet implements ActionListener{
 		// entry.
 		if (e.getSource()==btnBorrar){
 			txtNumero.setText("");
-			txtS.setText("");
+			txtSalida.setText("");
 			txtNumero.requestFocus();
 		}
 		

@@ -252,8 +252,8 @@ class AppletsTest {
 	@Test
 	void notasBorraCampoYSalida() throws Exception {
 		Notas n = iniciar("Notas", 430, 310);
-		n.txtS.setText("algo");
+		n.txtSalida.setText("algo");
 		pulsar(n.txtNumero, "7", n.btnBorrar);
-		assertEquals("", n.txtS.getText() + n.txtNumero.getText());
+		assertEquals("", n.txtSalida.getText() + n.txtNumero.getText());
 	}
 }
