@@ -11,12 +11,12 @@ import java.awt.event.ActionListener;
    de manera aleatoria hasta obtener uno cuya primera y última cifra sean iguales.
  */
 public class Aleatorio1 extends Applet implements ActionListener{
-	/**
-	 * Counts every number shown, across all clicks of Procesar.
-	 */
 	Button btnProcesar;
 	TextArea txtSalida;
 	int numAleatorio,cent ,unid;
+	/**
+	 * Counts every number shown, across all clicks of Procesar.
+	 */
 	int contador=0;
 	
 	public void init(){
